@@ -632,11 +632,10 @@ public class Detailed_Activity extends AppCompatActivity {
         textSize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // textValu cycles 1, 2, 3, 4, 5, then back to 1, and each step sets all three
-                // story views. Starting from 1, successive taps give 20, 30, 40, 50, 20, 20, 30
-                // sp, and so on. The size repeats because the wrap from 5 and the step from 1 both
-                // set 20. The slider never changes textValu, so after a drag the next tap
-                // continues from the last cycle step, not from the slider's size.
+                // textValu cycles 1, 2, 3, 4, 5, and the wrap from 5 sets 20 and goes on at 2;
+                // each step sets all three story views. Starting from 1, successive taps give 20,
+                // 30, 40, 50, 20, 30 sp, and so on. The slider never changes textValu, so after a
+                // drag the next tap continues from the last cycle step, not from the slider's size.
                 if (textValu == 1) {
                     textValu = 2;
                     Story.setTextSize(20);
@@ -658,7 +657,7 @@ public class Detailed_Activity extends AppCompatActivity {
                     Story1.setTextSize(50);
                     Story2.setTextSize(50);
                 } else{
-                    textValu=1;
+                    textValu=2;
                     Story.setTextSize(20);
                     Story1.setTextSize(20);
                     Story2.setTextSize(20);

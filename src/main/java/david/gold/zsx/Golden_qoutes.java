@@ -59,7 +59,8 @@ public class Golden_qoutes extends AppCompatActivity {
 		next.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View arg0) {
-				if (post <= 27) {
+				// Caps post at 27, the last index of FullScreenImageAdapter's 28 pages.
+				if (post < 27) {
 					post++;
 				viewPager.setCurrentItem(post);
 				}

@@ -86,7 +86,7 @@ public class Testimonials extends AppCompatActivity {
 
 
         // Cycle on each click: 25 → 20 → 30 → 40 → 50 → 20 → 30 and so on. From step 5 the code
-        // goes back to step 1, which again shows 20.
+        // shows 20 and goes on at step 2.
         textSize123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,9 +178,9 @@ public class Testimonials extends AppCompatActivity {
 
                 }
                 else if(textValu==5){
-                    // Going back to step 1 sets 20 sp, not the starting 25, so the next click goes
-                    // on to 30.
-                    textValu=1;
+                    // The wrap sets 20 sp, not the starting 25, and goes on at step 2, so the next
+                    // click goes on to 30.
+                    textValu=2;
                     txt1.setTextSize(20);
                     txt2.setTextSize(20);
                     txt3.setTextSize(20);

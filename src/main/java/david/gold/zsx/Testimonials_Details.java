@@ -201,7 +201,8 @@ public class Testimonials_Details extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Only the three story views resize. The headers keep their layout size. Step 5,
-                // or any other value, wraps to step 1 at 20 sp.
+                // or any other value, wraps to 20 sp and goes on at step 2, so the next tap gives
+                // 30.
                 if (textValu == 1) {
                     textValu = 2;
                     Story.setTextSize(20);
@@ -226,7 +227,7 @@ public class Testimonials_Details extends AppCompatActivity {
                     Story2.setTextSize(50);
 
                 } else {
-                    textValu = 1;
+                    textValu = 2;
                     Story.setTextSize(20);
                     Story1.setTextSize(20);
                     Story2.setTextSize(20);

@@ -37,7 +37,7 @@ public class ChaptersTest {
         assertEquals("Read", text(cell, R.id.readStory));
     }
 
-    private static Detailed_Activity read(int position) {
+    static Detailed_Activity read(int position) {
         Chapters_List list = Flow.click(Flow.launch(), R.id.butt1, Chapters_List.class);
         GridView grid = list.findViewById(R.id.chapters);
         grid.getAdapter().getView(position, null, grid).findViewById(R.id.readStory).performClick();
@@ -63,5 +63,18 @@ public class ChaptersTest {
     public void readButtonOpensThatCellsChapterAroundTwoBreakerImages() {
         assertChapter(read(0), 0, "I WAS OFFERED THE WORLD FOR MY VIRGINITY", R.drawable.d1, R.drawable.me10);
         assertChapter(read(25), 25, "BLACK-MAILED FOR SEX AFTER SEX", R.drawable.d6, R.drawable.mo8);
+    }
+
+    @Test
+    public void everyChapterSplitsIntoThreeNonEmptyParts() {
+        String[] stories = read(0).Stories;
+        assertEquals(26, stories.length);
+        for (String story : stories) {
+            String[] parts = story.split("@");
+            assertEquals(3, parts.length);
+            for (String part : parts) {
+                assertFalse(part.trim().isEmpty());
+            }
+        }
     }
 }

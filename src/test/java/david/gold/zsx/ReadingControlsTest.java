@@ -1,0 +1,131 @@
+package david.gold.zsx;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReadingControlsTest {
+
+    private static final int[] ROUND = {20, 30, 40, 50, 20, 30};
+
+    private static float sp(TextView text) {
+        return text.getTextSize() / text.getResources().getDisplayMetrics().scaledDensity;
+    }
+
+    private static void assertSizes(float size, TextView... texts) {
+        for (TextView text : texts) {
+            assertEquals(size, sp(text), 0.01f);
+        }
+    }
+
+    private static void release(SeekBar bar) {
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+    }
+
+    private static void wait(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void brightnessButtonSwapsSliderAndTitleAndSliderSetsWindowBrightness() {
+        Detailed_Activity screen = ChaptersTest.read(3);
+        assertEquals(View.GONE, screen.BackLightControl.getVisibility());
+
+        screen.Brightness.performClick();
+        assertEquals(View.VISIBLE, screen.BackLightControl.getVisibility());
+        assertEquals(View.GONE, screen.app_name.getVisibility());
+        screen.Brightness.performClick();
+        assertEquals(View.GONE, screen.BackLightControl.getVisibility());
+        assertEquals(View.VISIBLE, screen.app_name.getVisibility());
+
+        screen.Brightness.performClick();
+        screen.BackLightControl.setProgress(7);
+        assertEquals(0.7f, screen.getWindow().getAttributes().screenBrightness, 0.001f);
+        release(screen.BackLightControl);
+        wait(2400);
+        assertEquals(View.VISIBLE, screen.BackLightControl.getVisibility());
+        wait(200);
+        assertEquals(View.GONE, screen.BackLightControl.getVisibility());
+        assertEquals(View.VISIBLE, screen.app_name.getVisibility());
+    }
+
+    @Test
+    public void colourButtonSwapsLightAndDark() {
+        Detailed_Activity screen = ChaptersTest.read(3);
+        screen.ColorInvert.performClick();
+        assertEquals(Color.BLACK, ((ColorDrawable) screen.mainLayout.getBackground()).getColor());
+        for (TextView text : new TextView[] {screen.chapter_Name, screen.Auther_Name, screen.Story, screen.Story1, screen.Story2}) {
+            assertEquals(Color.WHITE, text.getCurrentTextColor());
+        }
+        screen.ColorInvert.performClick();
+        assertEquals(Color.WHITE, ((ColorDrawable) screen.mainLayout.getBackground()).getColor());
+        assertEquals(Color.BLACK, screen.Story2.getCurrentTextColor());
+    }
+
+    @Test
+    public void textSizeButtonStepsRoundWithoutATapThatChangesNothing() {
+        Detailed_Activity screen = ChaptersTest.read(3);
+        for (int size : ROUND) {
+            screen.textSize.performClick();
+            assertSizes(size, screen.Story, screen.Story1, screen.Story2);
+        }
+    }
+
+    @Test
+    public void textSizeSliderSetsSizeAndItsPanelHidesAfterRelease() {
+        Detailed_Activity screen = ChaptersTest.read(3);
+        assertEquals(View.VISIBLE, screen.TextSizeLayout.getVisibility());
+        screen.TextSize.setProgress(33);
+        assertSizes(33, screen.Story, screen.Story1, screen.Story2);
+
+        release(screen.TextSize);
+        wait(2400);
+        assertEquals(View.VISIBLE, screen.TextSizeLayout.getVisibility());
+        wait(200);
+        assertEquals(View.GONE, screen.TextSizeLayout.getVisibility());
+        assertEquals(View.VISIBLE, screen.app_name.getVisibility());
+    }
+
+    @Test
+    public void testimonialTextSizeButtonStepsTheSameRound() {
+        Testimonials_Details screen = TestimonialsTest.open(2);
+        for (int size : ROUND) {
+            screen.textSize.performClick();
+            assertSizes(size, screen.Story, screen.Story1, screen.Story2);
+        }
+    }
+
+    @Test
+    public void textSizeScreenStepsAllSeventeenTextsFromTwentyFive() throws Exception {
+        ComponentName registered = new ComponentName(RuntimeEnvironment.getApplication(), Testimonials.class);
+        RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(registered, 0);
+        Testimonials screen = Robolectric.buildActivity(Testimonials.class, new Intent().setComponent(registered)).setup().get();
+
+        TextView[] texts = new TextView[17];
+        for (int i = 0; i < 17; i++) {
+            texts[i] = screen.findViewById(screen.getResources().getIdentifier("txt" + (i + 1), "id", screen.getPackageName()));
+        }
+        assertSizes(25, texts);
+        for (int size : ROUND) {
+            screen.textSize123.performClick();
+            assertSizes(size, texts);
+        }
+    }
+}
