@@ -35,6 +35,14 @@ public class ReadingControlsTest {
         }
     }
 
+    /** Taps the text-size button through a round and a step past its wrap. */
+    private static void assertRound(View button, TextView... texts) {
+        for (int size : ROUND) {
+            button.performClick();
+            assertSizes(size, texts);
+        }
+    }
+
     private static void release(SeekBar bar) {
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
     }
@@ -82,10 +90,7 @@ public class ReadingControlsTest {
     @Test
     public void textSizeButtonStepsRoundWithoutATapThatChangesNothing() {
         Detailed_Activity screen = ChaptersTest.read(3);
-        for (int size : ROUND) {
-            screen.textSize.performClick();
-            assertSizes(size, screen.Story, screen.Story1, screen.Story2);
-        }
+        assertRound(screen.textSize, screen.Story, screen.Story1, screen.Story2);
     }
 
     @Test
@@ -106,10 +111,7 @@ public class ReadingControlsTest {
     @Test
     public void testimonialTextSizeButtonStepsTheSameRound() {
         Testimonials_Details screen = TestimonialsTest.open(2);
-        for (int size : ROUND) {
-            screen.textSize.performClick();
-            assertSizes(size, screen.Story, screen.Story1, screen.Story2);
-        }
+        assertRound(screen.textSize, screen.Story, screen.Story1, screen.Story2);
     }
 
     @Test
@@ -123,9 +125,6 @@ public class ReadingControlsTest {
             texts[i] = screen.findViewById(screen.getResources().getIdentifier("txt" + (i + 1), "id", screen.getPackageName()));
         }
         assertSizes(25, texts);
-        for (int size : ROUND) {
-            screen.textSize123.performClick();
-            assertSizes(size, texts);
-        }
+        assertRound(screen.textSize123, texts);
     }
 }
