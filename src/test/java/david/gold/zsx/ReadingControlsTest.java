@@ -43,12 +43,14 @@ public class ReadingControlsTest {
         }
     }
 
-    private static void release(SeekBar bar) {
+    /** Lifts the finger off the slider: its panel hides 2.5 s later and the title shows again. */
+    private static void assertPanelHidesAfterRelease(SeekBar bar, View panel, View title) {
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-    }
-
-    private static void wait(int millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.GONE, panel.getVisibility());
+        assertEquals(View.VISIBLE, title.getVisibility());
     }
 
     @Test
@@ -66,12 +68,7 @@ public class ReadingControlsTest {
         screen.Brightness.performClick();
         screen.BackLightControl.setProgress(7);
         assertEquals(0.7f, screen.getWindow().getAttributes().screenBrightness, 0.001f);
-        release(screen.BackLightControl);
-        wait(2400);
-        assertEquals(View.VISIBLE, screen.BackLightControl.getVisibility());
-        wait(200);
-        assertEquals(View.GONE, screen.BackLightControl.getVisibility());
-        assertEquals(View.VISIBLE, screen.app_name.getVisibility());
+        assertPanelHidesAfterRelease(screen.BackLightControl, screen.BackLightControl, screen.app_name);
     }
 
     @Test
@@ -100,12 +97,7 @@ public class ReadingControlsTest {
         screen.TextSize.setProgress(33);
         assertSizes(33, screen.Story, screen.Story1, screen.Story2);
 
-        release(screen.TextSize);
-        wait(2400);
-        assertEquals(View.VISIBLE, screen.TextSizeLayout.getVisibility());
-        wait(200);
-        assertEquals(View.GONE, screen.TextSizeLayout.getVisibility());
-        assertEquals(View.VISIBLE, screen.app_name.getVisibility());
+        assertPanelHidesAfterRelease(screen.TextSize, screen.TextSizeLayout, screen.app_name);
     }
 
     @Test
