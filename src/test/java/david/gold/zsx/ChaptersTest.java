@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,35 +15,30 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChaptersTest {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void menuOpensTwentySixChapterCells() {
         Chapters_List list = Flow.click(Flow.launch(), R.id.butt1, Chapters_List.class);
         GridView grid = list.findViewById(R.id.chapters);
-        ListAdapter adapter = grid.getAdapter();
-        assertEquals(26, adapter.getCount());
+        assertEquals(26, grid.getAdapter().getCount());
 
-        View cell = adapter.getView(25, null, grid);
+        View cell = Flow.cell(grid, 25);
         assertEquals(R.drawable.ic_launcher_background,
                 shadowOf(((ImageView) cell.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
-        assertEquals("BLACK-MAILED...", text(cell, R.id.textonIcon));
-        assertEquals("BLACK-MAILED FOR SEX AFTER SEX", text(cell, R.id.story_names));
-        assertEquals("A pastor Hale’s tale", text(cell, R.id.Auther_names));
-        assertEquals("Read", text(cell, R.id.readStory));
+        assertEquals("BLACK-MAILED...", Flow.text(cell, R.id.textonIcon));
+        assertEquals("BLACK-MAILED FOR SEX AFTER SEX", Flow.text(cell, R.id.story_names));
+        assertEquals("A pastor Hale’s tale", Flow.text(cell, R.id.Auther_names));
+        assertEquals("Read", Flow.text(cell, R.id.readStory));
     }
 
     static Detailed_Activity read(int position) {
         Chapters_List list = Flow.click(Flow.launch(), R.id.butt1, Chapters_List.class);
         GridView grid = list.findViewById(R.id.chapters);
-        grid.getAdapter().getView(position, null, grid).findViewById(R.id.readStory).performClick();
+        Flow.cell(grid, position).findViewById(R.id.readStory).performClick();
         return Flow.follow(list, Detailed_Activity.class);
     }
 
     private static void assertChapter(Detailed_Activity screen, int position, String title, int breaker, int breaker1) {
-        assertEquals(title, text(screen.getWindow().getDecorView(), R.id.chapter_Name));
+        assertEquals(title, Flow.text(screen.getWindow().getDecorView(), R.id.chapter_Name));
         assertEquals(Chapters_List.Authers_name[position], screen.Auther_Name.getText().toString());
         String story = screen.Stories[position];
         String[] parts = {screen.Story.getText().toString(), screen.Story1.getText().toString(),

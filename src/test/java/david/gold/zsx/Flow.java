@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +26,15 @@ final class Flow {
     static <T extends Activity> T click(Activity from, int id, Class<T> expected) {
         from.findViewById(id).performClick();
         return follow(from, expected);
+    }
+
+    /** Binds the cell or row at position the way the screen's list binds it. */
+    static View cell(AdapterView<?> list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static <T extends Activity> T follow(Activity from, Class<T> expected) {

@@ -3,10 +3,7 @@ package david.gold.zsx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.view.View;
-import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +15,7 @@ public class TestimonialsTest {
     static Testimonials_Details open(int row) {
         Testimonial_List list = Flow.click(Flow.launch(), R.id.butt5, Testimonial_List.class);
         ListView rows = list.findViewById(R.id.testilist);
-        rows.getAdapter().getView(row, null, rows).findViewById(R.id.rightArrow).performClick();
+        Flow.cell(rows, row).findViewById(R.id.rightArrow).performClick();
         return Flow.follow(list, Testimonials_Details.class);
     }
 
@@ -26,11 +23,9 @@ public class TestimonialsTest {
     public void menuOpensSixteenTestimonialTitles() {
         Testimonial_List list = Flow.click(Flow.launch(), R.id.butt5, Testimonial_List.class);
         ListView rows = list.findViewById(R.id.testilist);
-        ListAdapter adapter = rows.getAdapter();
-        assertEquals(16, adapter.getCount());
-        View last = adapter.getView(15, null, rows);
-        assertEquals("LOADING", ((TextView) last.findViewById(R.id.story_names)).getText().toString());
-        assertEquals("LICK", ((TextView) adapter.getView(0, null, rows).findViewById(R.id.story_names)).getText().toString());
+        assertEquals(16, rows.getAdapter().getCount());
+        assertEquals("LICK", Flow.text(Flow.cell(rows, 0), R.id.story_names));
+        assertEquals("LOADING", Flow.text(Flow.cell(rows, 15), R.id.story_names));
     }
 
     @Test
