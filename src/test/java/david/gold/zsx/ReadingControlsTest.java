@@ -107,7 +107,7 @@ public class ReadingControlsTest {
     }
 
     @Test
-    public void textSizeScreenStepsAllSeventeenTextsFromTwentyFive() throws Exception {
+    public void textSizeScreenShowsTheTestimoniesAndStepsAllSeventeenFromTwentyFive() throws Exception {
         ComponentName registered = new ComponentName(RuntimeEnvironment.getApplication(), Testimonials.class);
         RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(registered, 0);
         Testimonials screen = Robolectric.buildActivity(Testimonials.class, new Intent().setComponent(registered)).setup().get();
@@ -115,6 +115,10 @@ public class ReadingControlsTest {
         TextView[] texts = new TextView[17];
         for (int i = 0; i < 17; i++) {
             texts[i] = screen.findViewById(screen.getResources().getIdentifier("txt" + (i + 1), "id", screen.getPackageName()));
+        }
+        assertEquals("Testimonials", texts[0].getText().toString());
+        for (int i = 1; i < 17; i++) {
+            assertEquals(Testimonials_Details.names[i - 1], texts[i].getText().toString());
         }
         assertSizes(25, texts);
         assertRound(screen.textSize123, texts);
