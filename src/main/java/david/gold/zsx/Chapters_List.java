@@ -74,13 +74,14 @@ public class Chapters_List extends AppCompatActivity {
             R.drawable.b25, R.drawable.b26};
 
     /**
-     * These are static so the static nested adapter can reach them. Each onCreate replaces the
-     * interstitial with one bound to the newest activity.
+     * This screen's own interstitial; the adapter reaches it through its context, so no static
+     * field keeps the ad, its listener and this activity after the screen is destroyed.
      */
-    static InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
     /**
-     * The tapped chapter index. Neither intent that opens Detailed_Activity carries extras, so
-     * this field is the only way the choice reaches it.
+     * This is static so the static nested adapter can reach it. The tapped chapter index.
+     * Neither intent that opens Detailed_Activity carries extras, so this field is the only way
+     * the choice reaches it.
      */
     static int position1;
 
@@ -193,8 +194,8 @@ public class Chapters_List extends AppCompatActivity {
                     // This is set before either branch, so the detail screen sees the tapped
                     // chapter whether it opens after the ad or right away.
                     position1 = position;
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
+                    if (((Chapters_List) context).mInterstitialAd.isLoaded()) {
+                        ((Chapters_List) context).mInterstitialAd.show();
                     } else {
                         Intent intent = new Intent(context, Detailed_Activity.class);
                         context.startActivity(intent);

@@ -692,13 +692,14 @@ public class Detailed_Activity extends AppCompatActivity {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Each release creates a new Handler on the main thread, where this callback runs.
-                // It schedules the bar to hide and the title to reappear 2500 ms later. Hides
-                // posted by earlier releases stay queued, so each release gets its own hide 2.5
-                // seconds after it.
+                // It schedules the bar to hide, marked hidden so the next tap shows it, and the
+                // title to reappear 2500 ms later. Hides posted by earlier releases stay queued,
+                // so each release gets its own hide 2.5 seconds after it.
                 handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        seekbarValu = 1;
                         BackLightControl.setVisibility(View.GONE);
                         app_name.setVisibility(View.VISIBLE);
                     }

@@ -35,7 +35,11 @@ public class Testimonial_List extends AppCompatActivity {
 	 * holds the last tapped row position.
 	 */
 	static int choser;
-	static InterstitialAd mInterstitialAd;
+	/**
+	 * This screen's own interstitial, reached by the adapter through its context, so it goes with
+	 * the screen when the screen is destroyed.
+	 */
+	InterstitialAd mInterstitialAd;
      
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -48,8 +52,7 @@ public class Testimonial_List extends AppCompatActivity {
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
-	    // Only one ad is ever loaded at a time. Each new Testimonial_List replaces the shared
-	    // static instance.
+	    // Only one ad is ever loaded at a time, and each Testimonial_List loads its own.
 	    mInterstitialAd = new InterstitialAd(this);
   	  mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstial_id));
   	 mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -125,8 +128,8 @@ public class Testimonial_List extends AppCompatActivity {
 				public void onClick(View v) {
 					choser=position;
 					// If no ad has loaded yet, details opens straight away without one.
-					if (mInterstitialAd.isLoaded()) {
-						mInterstitialAd.show();
+					if (((Testimonial_List) context).mInterstitialAd.isLoaded()) {
+						((Testimonial_List) context).mInterstitialAd.show();
 					} else {
 						  Intent intent=new Intent(context,Testimonials_Details.class);
 			     		   context.startActivity(intent);

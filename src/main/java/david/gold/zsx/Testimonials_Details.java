@@ -258,12 +258,14 @@ public class Testimonials_Details extends AppCompatActivity {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
 
-                // Hides the bar 2500 ms after the finger lifts. The Handler is created on the UI
-                // thread, so the Runnable runs there. Each release posts its own Runnable.
+                // Hides the bar 2500 ms after the finger lifts and marks it hidden, so the next
+                // tap shows it. The Handler is created on the UI thread, so the Runnable runs
+                // there. Each release posts its own Runnable.
                 handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        seekbarValu = 1;
                         BackLightControl.setVisibility(View.GONE);
                         app_name.setVisibility(View.VISIBLE);
                     }
