@@ -546,7 +546,7 @@ public class Detailed_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Every SDK level below 40 gets FLAG_FULLSCREEN, which hides the status bar for this
         // window while the chapter is read.
-        if (android.os.Build.VERSION.SDK_INT < 40)
+        if (Build.VERSION.SDK_INT < 40)
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // findViewById only finds views after the layout is set, so this call must come before
@@ -555,7 +555,7 @@ public class Detailed_Activity extends AppCompatActivity {
         setContentView(R.layout.detailed_activity);
         // A banner ad is requested with a default AdRequest once per creation of the screen. The
         // adView ID must be present in the layout.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -564,22 +564,22 @@ public class Detailed_Activity extends AppCompatActivity {
         // field does not update a screen that is already open. Every array lookup at the end of
         // onCreate uses this copy.
         PositionHolder = Chapters_List.position1;
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        Brightness = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);
-        ColorInvert = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        textSize = (FloatingActionButton) findViewById(R.id.textSize);
-        BackLightControl = (SeekBar) findViewById(R.id.backlightcontrol);
-        TextSize = (SeekBar) findViewById(R.id.TextSize);
-        app_name = (TextView) findViewById(R.id.app_name1);
-        mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
-        chapter_Name = (TextView) findViewById(R.id.chapter_Name);
-        Auther_Name = (TextView) findViewById(R.id.Auther_Name);
-        Story = (TextView) findViewById(R.id.Story);
-        Story1=(TextView)findViewById(R.id.Story1);
-        Story2=(TextView)findViewById(R.id.Story2);
-        TextSizeLayout = (LinearLayout) findViewById(R.id.TextSizeLayout);
-        breakerImage = (ImageView) findViewById(R.id.breakerImage);
-        breakerImage1 = (ImageView) findViewById(R.id.breakerImage1);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        Brightness = findViewById(R.id.material_design_floating_action_menu_item2);
+        ColorInvert = findViewById(R.id.material_design_floating_action_menu_item3);
+        textSize = findViewById(R.id.textSize);
+        BackLightControl = findViewById(R.id.backlightcontrol);
+        TextSize = findViewById(R.id.TextSize);
+        app_name = findViewById(R.id.app_name1);
+        mainLayout = findViewById(R.id.mainLayout);
+        chapter_Name = findViewById(R.id.chapter_Name);
+        Auther_Name = findViewById(R.id.Auther_Name);
+        Story = findViewById(R.id.Story);
+        Story1=findViewById(R.id.Story1);
+        Story2=findViewById(R.id.Story2);
+        TextSizeLayout = findViewById(R.id.TextSizeLayout);
+        breakerImage = findViewById(R.id.breakerImage);
+        breakerImage1 = findViewById(R.id.breakerImage1);
 
         // This button toggles the brightness slider on and off in place of the app title.
         Brightness.setOnClickListener(new View.OnClickListener() {

@@ -6,13 +6,11 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.File;
@@ -124,14 +122,13 @@ public class FullScreenImageAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         // Page count, currently 28; the result equals mThumbIds.length.
-        return Integer.parseInt(String.valueOf(mThumbIds.length));
+        return mThumbIds.length;
     }
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // The page key is the inflated root that instantiateItem returns. The cast requires that
-        // root to be a RelativeLayout, or a ClassCastException is thrown.
-        return view == ((RelativeLayout) object);
+        // The page key is the inflated root that instantiateItem returns.
+        return view == object;
     }
 
     @Override
@@ -143,9 +140,8 @@ public class FullScreenImageAdapter extends PagerAdapter {
         // compare.
         View viewLayout = inflater.inflate(R.layout.layout_fullscreen_image,
                 container, false);
-        ImageView imageView = (ImageView) viewLayout.findViewById(R.id.imgDisplay);
-        TextView autuFit = (TextView) viewLayout.findViewById(R.id.autuFit);
-        RelativeLayout rel = (RelativeLayout) viewLayout.findViewById(R.id.rel);
+        ImageView imageView = viewLayout.findViewById(R.id.imgDisplay);
+        TextView autuFit = viewLayout.findViewById(R.id.autuFit);
 
         // A missing font file makes createFromAsset throw, so the page cannot be built. The
         // typeface is loaded anew for every page created.
@@ -164,8 +160,8 @@ public class FullScreenImageAdapter extends PagerAdapter {
             autuFit.setTextSize(30);
         }
 
-        Button btnClose = (Button) viewLayout.findViewById(R.id.btnClose);
-        Button btnShare = (Button) viewLayout.findViewById(R.id.btnShare);
+        Button btnClose = viewLayout.findViewById(R.id.btnClose);
+        Button btnShare = viewLayout.findViewById(R.id.btnShare);
 
         // This closes the whole host activity, not just the current page.
         btnClose.setOnClickListener(new View.OnClickListener() {
@@ -190,7 +186,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
             }
         });
 
-        ((ViewPager) container).addView(viewLayout);
+        container.addView(viewLayout);
 
         return viewLayout;
     }
@@ -201,7 +197,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((View) object);
 
     }
 

@@ -5,13 +5,11 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.File;
@@ -105,14 +103,13 @@ public class FullScreenImageAdapter1 extends PagerAdapter {
     public int getCount() {
         // Equals mThumbIds1.length (30). Only the image array sets the page count, so
         // purity_qoutes must be at least this long.
-        return  Integer.parseInt(String.valueOf(mThumbIds1.length));
+        return mThumbIds1.length;
     }
  
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // The page key is the inflated root view itself, so a plain identity check is enough. The
-        // cast needs the root of layout_fullscreen_image to stay a RelativeLayout.
-        return view == ((RelativeLayout) object);
+        // The page key is the inflated root view itself, so a plain identity check is enough.
+        return view == object;
     }
  
     /**
@@ -130,18 +127,15 @@ public class FullScreenImageAdapter1 extends PagerAdapter {
  
         final ImageView imgDisplay;
         final TextView autuFit;
-        final RelativeLayout rel;
         Button btnShare;
         Button btnClose;
  
-        imgDisplay = (ImageView) viewLayout.findViewById(R.id.imgDisplay);
-        autuFit = (TextView) viewLayout.findViewById(R.id.autuFit);
-        rel= (RelativeLayout) viewLayout.findViewById(R.id.rel);
+        imgDisplay = viewLayout.findViewById(R.id.imgDisplay);
+        autuFit = viewLayout.findViewById(R.id.autuFit);
          
 		// A new Typeface is loaded from assets for every page. createFromAsset throws if the font
 		// file is not in assets/fonts.
-		Typeface font = Typeface.createFromAsset( _activity.getAssets(), "fonts/Baskervville-Regular.ttf" );
-		autuFit.setTypeface(font);
+		autuFit.setTypeface(Typeface.createFromAsset( _activity.getAssets(), "fonts/Baskervville-Regular.ttf" ));
         // Both arrays are read with the same index; position runs from 0 to getCount() - 1.
         imgDisplay.setImageResource(mThumbIds1[position]);
         autuFit.setText(purity_qoutes[position]);
@@ -163,8 +157,8 @@ public class FullScreenImageAdapter1 extends PagerAdapter {
         
         
          
-        btnClose = (Button) viewLayout.findViewById(R.id.btnClose);
-        btnShare = (Button) viewLayout.findViewById(R.id.btnShare);
+        btnClose = viewLayout.findViewById(R.id.btnClose);
+        btnShare = viewLayout.findViewById(R.id.btnShare);
         // close button click event
         btnClose.setOnClickListener(new View.OnClickListener() {
  
@@ -186,7 +180,7 @@ public class FullScreenImageAdapter1 extends PagerAdapter {
                 // link built from the package name.
                 String imgUrl = purity_qoutes[position]+"\n"+"\n" +" Shared From 'ZERO SEX' by Jordan Reed "+"\n "+"Get it From Google Play Store Now"+"\n "+"https://play.google.com/store/apps/details?id="+"david.gold.zsx";
  
-                Intent sendIntent =new Intent(android.content.Intent.ACTION_SEND);
+                Intent sendIntent =new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, imgUrl);
@@ -198,19 +192,18 @@ public class FullScreenImageAdapter1 extends PagerAdapter {
  
      
  
-        ((ViewPager) container).addView(viewLayout);
+        container.addView(viewLayout);
  
         // This view is the page key; see isViewFromObject.
         return viewLayout;
     }
  
     /**
-     * The cast expects the key returned by instantiateItem. The container must be the ViewPager
-     * this adapter is set on.
+     * The cast expects the key returned by instantiateItem, the page's root view.
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((View) object);
  
     }
 

@@ -30,14 +30,14 @@ public class Golden_qoutes extends AppCompatActivity {
 			 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		 }
 		setContentView(R.layout.golden_qoutes);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-		next=(Button)findViewById(R.id.next);
+		next=findViewById(R.id.next);
 		
-		pre=(Button)findViewById(R.id.Pre);
+		pre=findViewById(R.id.Pre);
 		
-		viewPager=(ViewPager)findViewById(R.id.pager);
+		viewPager=findViewById(R.id.pager);
 	 	final FullScreenImageAdapter adapter = new FullScreenImageAdapter(this);
 		viewPager.setAdapter(adapter);
 		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -46,18 +46,18 @@ public class Menu_Activity extends AppCompatActivity {
 	        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	        }
 		setContentView(R.layout.menu_activity);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-	    butt1=(Button)findViewById(R.id.butt1);
-	    butt2=(Button)findViewById(R.id.butt2);
-	    butt3=(Button)findViewById(R.id.butt3);
-	    butt4=(Button)findViewById(R.id.butt4);
-	    butt5=(Button)findViewById(R.id.butt5);
-	    butt6=(Button)findViewById(R.id.butt6);
+	    butt1=findViewById(R.id.butt1);
+	    butt2=findViewById(R.id.butt2);
+	    butt3=findViewById(R.id.butt3);
+	    butt4=findViewById(R.id.butt4);
+	    butt5=findViewById(R.id.butt5);
+	    butt6=findViewById(R.id.butt6);
 	    
-	    sub2=(Button)findViewById(R.id.sub2);
-	    sub3=(Button)findViewById(R.id.sub3);
+	    sub2=findViewById(R.id.sub2);
+	    sub3=findViewById(R.id.sub3);
 	    
 	    
 	    sub2.setOnClickListener(new View.OnClickListener(){

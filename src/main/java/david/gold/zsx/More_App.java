@@ -18,7 +18,7 @@ public class More_App extends AppCompatActivity {
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		}
 		setContentView(R.layout.web_page);
-		WebView web = (WebView) findViewById(R.id.web);
+		WebView web = findViewById(R.id.web);
 		web.loadUrl(getString(address()));
 	}
 

@@ -48,7 +48,7 @@ public class Testimonial_List extends AppCompatActivity {
 	        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	        }
 		setContentView(R.layout.testimonial_list);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
@@ -71,7 +71,7 @@ public class Testimonial_List extends AppCompatActivity {
   	 });
   	
  	 
-		lister=(ListView)findViewById(R.id.testilist);
+		lister=findViewById(R.id.testilist);
 		lister.setAdapter(new ImageAdapter(this));
 		 
 	}
@@ -114,8 +114,8 @@ public class Testimonial_List extends AppCompatActivity {
 			if (convertView == null) {
 				convertView = inflater.inflate(R.layout.item_grid_image1, parent, false);
 				holder = new ViewHolder();
-				holder.Story_Names = (TextView) convertView.findViewById(R.id.story_names);
-				holder.rightArrow=(Button) convertView.findViewById(R.id.rightArrow);
+				holder.Story_Names = convertView.findViewById(R.id.story_names);
+				holder.rightArrow=convertView.findViewById(R.id.rightArrow);
 				convertView.setTag(holder);
 			} else {
 				holder = (ViewHolder) convertView.getTag();

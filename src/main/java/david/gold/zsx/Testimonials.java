@@ -29,38 +29,37 @@ public class Testimonials extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         // The fullscreen flag is applied before setContentView, so the layout is inflated into an
         // already fullscreen window.
-        if (currentapiVersion < 40) {
+        if (Build.VERSION.SDK_INT < 40) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.testimonials);
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        Brightness = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);
-        ColorInvert = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        textSize=(FloatingActionButton)findViewById(R.id.textSize);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        Brightness = findViewById(R.id.material_design_floating_action_menu_item2);
+        ColorInvert = findViewById(R.id.material_design_floating_action_menu_item3);
+        textSize=findViewById(R.id.textSize);
 
-        textSize123=(Button)findViewById(R.id.textSize123);
+        textSize123=findViewById(R.id.textSize123);
 
 
-        final TextView txt1=(TextView)findViewById(R.id.txt1);
-        final TextView txt2=(TextView)findViewById(R.id.txt2);
-        final TextView txt3=(TextView)findViewById(R.id.txt3);
-        final TextView txt4=(TextView)findViewById(R.id.txt4);
-        final TextView txt5=(TextView)findViewById(R.id.txt5);
-        final TextView txt6=(TextView)findViewById(R.id.txt6);
-        final TextView txt7=(TextView)findViewById(R.id.txt7);
-        final TextView txt8=(TextView)findViewById(R.id.txt8);
-        final TextView txt9=(TextView)findViewById(R.id.txt9);
-        final TextView txt10=(TextView)findViewById(R.id.txt10);
-        final TextView txt11=(TextView)findViewById(R.id.txt11);
-        final TextView txt12=(TextView)findViewById(R.id.txt12);
-        final TextView txt13=(TextView)findViewById(R.id.txt13);
-        final TextView txt14=(TextView)findViewById(R.id.txt14);
-        final TextView txt15=(TextView)findViewById(R.id.txt15);
-        final TextView txt16=(TextView)findViewById(R.id.txt16);
-        final TextView txt17=(TextView)findViewById(R.id.txt17);
+        final TextView txt1=findViewById(R.id.txt1);
+        final TextView txt2=findViewById(R.id.txt2);
+        final TextView txt3=findViewById(R.id.txt3);
+        final TextView txt4=findViewById(R.id.txt4);
+        final TextView txt5=findViewById(R.id.txt5);
+        final TextView txt6=findViewById(R.id.txt6);
+        final TextView txt7=findViewById(R.id.txt7);
+        final TextView txt8=findViewById(R.id.txt8);
+        final TextView txt9=findViewById(R.id.txt9);
+        final TextView txt10=findViewById(R.id.txt10);
+        final TextView txt11=findViewById(R.id.txt11);
+        final TextView txt12=findViewById(R.id.txt12);
+        final TextView txt13=findViewById(R.id.txt13);
+        final TextView txt14=findViewById(R.id.txt14);
+        final TextView txt15=findViewById(R.id.txt15);
+        final TextView txt16=findViewById(R.id.txt16);
+        final TextView txt17=findViewById(R.id.txt17);
 
 
         // Starting size is 25 sp. No step in the cycle returns to 25, so it is only seen before

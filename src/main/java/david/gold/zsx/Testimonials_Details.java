@@ -112,13 +112,12 @@ public class Testimonials_Details extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
-        if (currentapiVersion < 40) {
+        if (Build.VERSION.SDK_INT < 40) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.testimonials_details);
         // The banner request is built with no extra targeting and is loaded once per creation.
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -127,26 +126,26 @@ public class Testimonials_Details extends AppCompatActivity {
 
 
 
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        Brightness = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);
-        ColorInvert = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        textSize = (FloatingActionButton) findViewById(R.id.textSize);
-        BackLightControl = (SeekBar) findViewById(R.id.backlightcontrol);
-        TextSize = (SeekBar) findViewById(R.id.TextSize);
-        app_name = (TextView) findViewById(R.id.app_name1);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        Brightness = findViewById(R.id.material_design_floating_action_menu_item2);
+        ColorInvert = findViewById(R.id.material_design_floating_action_menu_item3);
+        textSize = findViewById(R.id.textSize);
+        BackLightControl = findViewById(R.id.backlightcontrol);
+        TextSize = findViewById(R.id.TextSize);
+        app_name = findViewById(R.id.app_name1);
 
-        mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+        mainLayout = findViewById(R.id.mainLayout);
 
-        chapter_Name = (TextView) findViewById(R.id.chapter_Name);
-        Auther_Name = (TextView) findViewById(R.id.Auther_Name);
-        Story = (TextView) findViewById(R.id.Story);
-        Story1 = (TextView) findViewById(R.id.Story1);
-        Story2 = (TextView) findViewById(R.id.Story2);
+        chapter_Name = findViewById(R.id.chapter_Name);
+        Auther_Name = findViewById(R.id.Auther_Name);
+        Story = findViewById(R.id.Story);
+        Story1 = findViewById(R.id.Story1);
+        Story2 = findViewById(R.id.Story2);
 
-        TextSizeLayout = (LinearLayout) findViewById(R.id.TextSizeLayout);
+        TextSizeLayout = findViewById(R.id.TextSizeLayout);
 
-        breakerImage = (ImageView) findViewById(R.id.breakerImage);
-        breakerImage1 = (ImageView) findViewById(R.id.breakerImage1);
+        breakerImage = findViewById(R.id.breakerImage);
+        breakerImage1 = findViewById(R.id.breakerImage1);
 
 
         Brightness.setOnClickListener(new View.OnClickListener() {
