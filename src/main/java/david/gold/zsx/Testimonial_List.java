@@ -26,8 +26,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Testimonial_List extends AppCompatActivity {
 	ListView lister;
 	/**
-	 * Row titles by position. ImageAdapter.getCount returns 16, which must equal this array's
-	 * length.
+	 * Row titles by position. ImageAdapter.getCount returns this array's length.
 	 */
 	static String[] TestimoniyalNames={"LICK","GIRLIE","HORNY","FAPZ","TIES","PLOT","MENSES","FRANK","SOULS","WEDDING","SLUT","LUST","RUBBER","POETRY","DEPRESSED","LOADING"};
 	/**
@@ -89,11 +88,8 @@ public class Testimonial_List extends AppCompatActivity {
 			context=c;
 		}
 
-		/**
-		 * Must match TestimoniyalNames.length (16). A larger value throws in getView.
-		 */
 		public int getCount() {
-			return 16;
+			return TestimoniyalNames.length;
 		}
 
 		 

@@ -173,21 +173,21 @@ public class Testimonials_Details extends AppCompatActivity {
                 if (colorValu == 1) {
                     colorValu = 2;
 
-                    mainLayout.setBackgroundColor(Color.parseColor("#000000"));
-                    chapter_Name.setTextColor(Color.parseColor("#ffffff"));
-                    Auther_Name.setTextColor(Color.parseColor("#ffffff"));
-                    Story.setTextColor(Color.parseColor("#ffffff"));
-                    Story1.setTextColor(Color.parseColor("#ffffff"));
-                    Story2.setTextColor(Color.parseColor("#ffffff"));
+                    mainLayout.setBackgroundColor(Color.BLACK);
+                    chapter_Name.setTextColor(Color.WHITE);
+                    Auther_Name.setTextColor(Color.WHITE);
+                    Story.setTextColor(Color.WHITE);
+                    Story1.setTextColor(Color.WHITE);
+                    Story2.setTextColor(Color.WHITE);
 
                 } else {
                     colorValu = 1;
-                    mainLayout.setBackgroundColor(Color.parseColor("#ffffff"));
-                    chapter_Name.setTextColor(Color.parseColor("#000000"));
-                    Auther_Name.setTextColor(Color.parseColor("#000000"));
-                    Story.setTextColor(Color.parseColor("#000000"));
-                    Story1.setTextColor(Color.parseColor("#000000"));
-                    Story2.setTextColor(Color.parseColor("#000000"));
+                    mainLayout.setBackgroundColor(Color.WHITE);
+                    chapter_Name.setTextColor(Color.BLACK);
+                    Auther_Name.setTextColor(Color.BLACK);
+                    Story.setTextColor(Color.BLACK);
+                    Story1.setTextColor(Color.BLACK);
+                    Story2.setTextColor(Color.BLACK);
 
                 }
 
