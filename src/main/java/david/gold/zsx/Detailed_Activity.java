@@ -669,13 +669,13 @@ public class Detailed_Activity extends AppCompatActivity {
         // lifts.
         BackLightControl.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The progress is divided by 10 to get window brightness, which runs from 0.0
                 // (dimmest) to 1.0 (full). Progress 5 gives 0.5 and progress 10 gives 1.0. The
-                // float divisor is required: integer division (i / 10) would give 0 for every
-                // progress below 10. The value only affects this window while it is shown; the
-                // system brightness setting is left unchanged.
-                BackLightValue = i / 10f;
+                // float divisor is required: integer division (progress / 10) would give 0 for
+                // every progress below 10. The value only affects this window while it is shown;
+                // the system brightness setting is left unchanged.
+                BackLightValue = progress / 10f;
                 // getAttributes hands back the window's parameters, but changing screenBrightness
                 // on them has no visible effect until setAttributes applies them again, so both
                 // calls are needed.
@@ -710,14 +710,14 @@ public class Detailed_Activity extends AppCompatActivity {
         // finger lifts.
         TextSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The progress is used directly as the text size in sp, which is setTextSize's
                 // default unit. Progress 18 gives 18sp, and progress 0 gives a size of 0. All
                 // three story parts get the same size, so the chapter reads evenly across the
                 // breaker images.
-                Story.setTextSize(i);
-                Story1.setTextSize(i);
-                Story2.setTextSize(i);
+                Story.setTextSize(progress);
+                Story1.setTextSize(progress);
+                Story2.setTextSize(progress);
             }
 
             @Override
@@ -742,14 +742,14 @@ public class Detailed_Activity extends AppCompatActivity {
             }
         });
         // Each story is split at '@' markers into three parts shown around the breaker images
-        String[] ss=Stories[PositionHolder].split("@");
-        // ss[0] is the text before the first marker, ss[1] the text between the two markers, and
-        // ss[2] the text after the second. The reads of ss[1] and ss[2] are where an entry with
-        // too few markers fails. The failure is an uncaught exception inside onCreate, so the
+        String[] parts=Stories[PositionHolder].split("@");
+        // parts[0] is the text before the first marker, parts[1] the text between the two markers,
+        // and parts[2] the text after the second. The reads of parts[1] and parts[2] are where an
+        // entry with too few markers fails. The failure is an uncaught exception inside onCreate, so the
         // whole screen fails, not just this text.
-        Story.setText(ss[0]);
-        Story1.setText(ss[1]);
-        Story2.setText(ss[2]);
+        Story.setText(parts[0]);
+        Story1.setText(parts[1]);
+        Story2.setText(parts[2]);
 
         // The title and author arrays are indexed with the same position as Stories, so all of
         // them must list the chapters in the same order.

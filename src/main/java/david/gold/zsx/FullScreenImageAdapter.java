@@ -141,23 +141,23 @@ public class FullScreenImageAdapter extends PagerAdapter {
         View viewLayout = inflater.inflate(R.layout.layout_fullscreen_image,
                 container, false);
         ImageView imageView = viewLayout.findViewById(R.id.imgDisplay);
-        TextView autuFit = viewLayout.findViewById(R.id.autuFit);
+        TextView quote = viewLayout.findViewById(R.id.autuFit);
 
         // A missing font file makes createFromAsset throw, so the page cannot be built. The
         // typeface is loaded anew for every page created.
-        autuFit.setTypeface(Typeface.createFromAsset(_activity.getAssets(), "fonts/Baskervville-Regular.ttf"));
+        quote.setTypeface(Typeface.createFromAsset(_activity.getAssets(), "fonts/Baskervville-Regular.ttf"));
 
         imageView.setImageResource(mThumbIds[position]);
-        autuFit.setText(golden_qoutes[position]);
+        quote.setText(golden_qoutes[position]);
 
         // setTextSize(float) is in sp. Each page is inflated fresh, so pages not listed here keep
         // the layout's default size and no reset is needed.
         if (position == 7 || position == 6) {
-            autuFit.setTextSize(25);
+            quote.setTextSize(25);
         } else if (position == 12) {
-            autuFit.setTextSize(30);
+            quote.setTextSize(30);
         } else if (position == 25) {
-            autuFit.setTextSize(30);
+            quote.setTextSize(30);
         }
 
         Button btnClose = viewLayout.findViewById(R.id.btnClose);

@@ -126,32 +126,32 @@ public class FullScreenImageAdapter1 extends PagerAdapter {
                 false);
  
         final ImageView imgDisplay;
-        final TextView autuFit;
+        final TextView quote;
         Button btnShare;
         Button btnClose;
  
         imgDisplay = viewLayout.findViewById(R.id.imgDisplay);
-        autuFit = viewLayout.findViewById(R.id.autuFit);
+        quote = viewLayout.findViewById(R.id.autuFit);
          
 		// A new Typeface is loaded from assets for every page. createFromAsset throws if the font
 		// file is not in assets/fonts.
-		autuFit.setTypeface(Typeface.createFromAsset( _activity.getAssets(), "fonts/Baskervville-Regular.ttf" ));
+		quote.setTypeface(Typeface.createFromAsset( _activity.getAssets(), "fonts/Baskervville-Regular.ttf" ));
         // Both arrays are read with the same index; position runs from 0 to getCount() - 1.
         imgDisplay.setImageResource(mThumbIds1[position]);
-        autuFit.setText(purity_qoutes[position]);
+        quote.setText(purity_qoutes[position]);
         
         // These indices hold longer quotes and get a smaller text size. Because the view is
         // freshly inflated, the other pages keep the layout default without a reset. If quotes are
         // reordered, these indices must move with them.
         if (position == 9) {  
-			autuFit.setTextSize(30); // set the size here to what you want it in SP
+			quote.setTextSize(30); // set the size here to what you want it in SP
 		} 
         if (position == 18) {  
-			autuFit.setTextSize(30); // set the size here to what you want it in SP
+			quote.setTextSize(30); // set the size here to what you want it in SP
 		}
         // Indices 27 to 29 are the three longest quotes and use an even smaller size.
         if (position == 27 || position == 28 || position == 29) {  
-			autuFit.setTextSize(26); // set the size here to what you want it in SP
+			quote.setTextSize(26); // set the size here to what you want it in SP
 		}
 
         
@@ -178,12 +178,12 @@ public class FullScreenImageAdapter1 extends PagerAdapter {
             public void onClick(View v) {
                 // Sent as plain text: the quote, two blank lines, then a footer with the store
                 // link built from the package name.
-                String imgUrl = purity_qoutes[position]+"\n"+"\n" +" Shared From 'ZERO SEX' by Jordan Reed "+"\n "+"Get it From Google Play Store Now"+"\n "+"https://play.google.com/store/apps/details?id="+"david.gold.zsx";
+                String text = purity_qoutes[position]+"\n"+"\n" +" Shared From 'ZERO SEX' by Jordan Reed "+"\n "+"Get it From Google Play Store Now"+"\n "+"https://play.google.com/store/apps/details?id="+"david.gold.zsx";
  
                 Intent sendIntent =new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, imgUrl);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
                 // The chooser makes the user pick a target app on every share.
                 _activity.startActivity(Intent.createChooser(sendIntent, "Share Quote"));
             }

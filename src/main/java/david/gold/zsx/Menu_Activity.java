@@ -62,7 +62,7 @@ public class Menu_Activity extends AppCompatActivity {
 	    
 	    sub2.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 			
 				Intent intent=new Intent(Menu_Activity.this,Visit_Web.class);
 				startActivity(intent);
@@ -71,7 +71,7 @@ public class Menu_Activity extends AppCompatActivity {
 	    
 	    sub3.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				   // TO and CC must be String arrays, because EXTRA_EMAIL and EXTRA_CC take
 				   // arrays.
 				   String[] TO = {"contact@mail.example"};
@@ -175,11 +175,11 @@ public class Menu_Activity extends AppCompatActivity {
                         // Only the value 1 leads to Golden_qoutes. Both 0 and 2 lead to
                         // Purity_Qoutes.
                         if (choser == 1) {
-        					Intent intent3=new Intent(getApplicationContext(),Golden_qoutes.class);
-        					startActivity(intent3);
+        					Intent intent=new Intent(getApplicationContext(),Golden_qoutes.class);
+        					startActivity(intent);
         				} else {
-        					Intent intent2=new Intent(getApplicationContext(),Purity_Qoutes.class);
-        					startActivity(intent2);
+        					Intent intent=new Intent(getApplicationContext(),Purity_Qoutes.class);
+        					startActivity(intent);
         				}
                     }
                 }
