@@ -25,7 +25,7 @@ public class Chapters_List extends AppCompatActivity {
 
     /**
      * The four static arrays are parallel and indexed by grid position. getCount uses
-     * images.length (26), and getView reads chapters_name, chapters_name123 and Authers_name at
+     * images.length (26), and getView reads chapters_name, chapters_short_name and Authers_name at
      * that same index. So all four need at least 26 entries, or binding throws
      * ArrayIndexOutOfBoundsException.
      */
@@ -46,7 +46,7 @@ public class Chapters_List extends AppCompatActivity {
     /**
      * Short labels drawn over each cover image, in the same order as chapters_name.
      */
-    static String[] chapters_name123 = {"I WAS...", "BEN ESCAPES...",
+    static String[] chapters_short_name = {"I WAS...", "BEN ESCAPES...",
             "KICKED OUT...", "SHE GOT...",
             "MY GIRLFRIEND...", "SHE ASKED...",
             "GIFTS AND...", "SHE REFUSED...",
@@ -184,7 +184,7 @@ public class Chapters_List extends AppCompatActivity {
                         }
                     });
             holder.Story_Names.setText(chapters_name[position]);
-            holder.textonIcon.setText(chapters_name123[position]);
+            holder.textonIcon.setText(chapters_short_name[position]);
             holder.Auther_names.setText(Authers_name[position]);
             // The listener is replaced on each bind, so a recycled button always uses this cell's
             // position.

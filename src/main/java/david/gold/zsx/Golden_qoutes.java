@@ -20,7 +20,7 @@ public class Golden_qoutes extends AppCompatActivity {
 	 * Current page index, driven by the scroll callback and stepped by the next and previous
 	 * buttons.
 	 */
-	int post;	
+	int currentPage;	
 	private ViewPager viewPager;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -44,9 +44,9 @@ public class Golden_qoutes extends AppCompatActivity {
 			@Override
 			public void onPageScrolled(int position, float positionOffset,
 					int positionOffsetPixels) {
-				// onPageScrolled reports the leftmost visible page, so after a swipe settles, post
-				// holds the shown page.
-				post=position; 
+				// onPageScrolled reports the leftmost visible page, so after a swipe settles,
+				// currentPage holds the shown page.
+				currentPage=position; 
 			}
 			@Override
 			public void onPageSelected(int position) {}
@@ -58,22 +58,22 @@ public class Golden_qoutes extends AppCompatActivity {
 		
 		next.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
-				// Caps post at 27, the last index of FullScreenImageAdapter's 28 pages.
-				if (post < 27) {
-					post++;
-				viewPager.setCurrentItem(post);
+			public void onClick(View v) {
+				// Caps currentPage at 27, the last index of FullScreenImageAdapter's 28 pages.
+				if (currentPage < 27) {
+					currentPage++;
+				viewPager.setCurrentItem(currentPage);
 				}
 			}
 		});
 		
 	pre.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Stops at page 0 so setCurrentItem never gets a negative index.
-				if (post > 0) {
-					post--;
-				viewPager.setCurrentItem(post);
+				if (currentPage > 0) {
+					currentPage--;
+				viewPager.setCurrentItem(currentPage);
 				}
 			}
 		});

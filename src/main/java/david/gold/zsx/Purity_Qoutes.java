@@ -19,7 +19,7 @@ public class Purity_Qoutes extends AppCompatActivity {
 	    * Current page index, updated from onPageScrolled and stepped by the next and previous
 	    * buttons.
 	    */
-	   int post;
+	   int currentPage;
 	    Button butt1;
 	   private ViewPager viewPager;
 		@Override
@@ -47,7 +47,7 @@ public class Purity_Qoutes extends AppCompatActivity {
 						int positionOffsetPixels) {
 					// The leftmost visible page while scrolling; once a swipe settles, it is the
 					// shown page.
-					post=position; 
+					currentPage=position; 
 				}
 				@Override
 				public void onPageSelected(int position) {}
@@ -59,22 +59,22 @@ public class Purity_Qoutes extends AppCompatActivity {
 			
 			next.setOnClickListener(new View.OnClickListener(){
 				@Override
-				public void onClick(View arg0) {
-					// Caps post at 29, the last index of FullScreenImageAdapter1's 30 pages.
-					if (post < 29) {
-						post++;
-					viewPager.setCurrentItem(post);
+				public void onClick(View v) {
+					// Caps currentPage at 29, the last index of FullScreenImageAdapter1's 30 pages.
+					if (currentPage < 29) {
+						currentPage++;
+					viewPager.setCurrentItem(currentPage);
 					}
 				}
 			});
 			
 		pre.setOnClickListener(new View.OnClickListener(){
 				@Override
-				public void onClick(View arg0) {
-					// Keeps post at 0 or above, the first page.
-					if (post > 0) {
-						post--;
-					viewPager.setCurrentItem(post);
+				public void onClick(View v) {
+					// Keeps currentPage at 0 or above, the first page.
+					if (currentPage > 0) {
+						currentPage--;
+					viewPager.setCurrentItem(currentPage);
 					}
 				}
 			});

@@ -26,11 +26,11 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Testimonial_List extends AppCompatActivity {
 	ListView lister;
 	/**
-	 * Row titles by position. ImageAdapter.getCount returns this array's length.
+	 * Row titles by position. TitleAdapter.getCount returns this array's length.
 	 */
 	static String[] TestimoniyalNames={"LICK","GIRLIE","HORNY","FAPZ","TIES","PLOT","MENSES","FRANK","SOULS","WEDDING","SLUT","LUST","RUBBER","POETRY","DEPRESSED","LOADING"};
 	/**
-	 * Static so the static ImageAdapter can set them without a reference to the activity. choser
+	 * Static so the static TitleAdapter can set them without a reference to the activity. choser
 	 * holds the last tapped row position.
 	 */
 	static int choser;
@@ -71,7 +71,7 @@ public class Testimonial_List extends AppCompatActivity {
   	
  	 
 		lister=findViewById(R.id.testilist);
-		lister.setAdapter(new ImageAdapter(this));
+		lister.setAdapter(new TitleAdapter(this));
 		 
 	}
 	static class ViewHolder {
@@ -79,11 +79,11 @@ public class Testimonial_List extends AppCompatActivity {
 		Button rightArrow;
 	}
 
-	private static class ImageAdapter extends BaseAdapter {
+	private static class TitleAdapter extends BaseAdapter {
 		private LayoutInflater inflater;
 		Context context;
         
-		ImageAdapter(Context c) {
+		TitleAdapter(Context c) {
 			inflater = LayoutInflater.from(c);
 			context=c;
 		}
